@@ -1,0 +1,15 @@
+package net.mcreator.puremadnessmod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EvilTrollFaceDickItem extends RecordItem {
+	public EvilTrollFaceDickItem() {
+		// Plays the "etfs" sound for 5400 ticks, or 270 seconds. There is no override, so only the
+		// default text shows.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pure_madness_mod:etfs")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5400);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.puremadnessmod.item;
+
+import net.mcreator.puremadnessmod.init.PureMadnessModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WarmthumShovelItem extends ShovelItem {
+	public WarmthumShovelItem() {
+		// Each tool builds its own Tier, so changing these values affects only the shovel. The
+		// -2.9f speed gives 4 - 2.9 = 1.1 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1964;
+			}
+
+			public float m_6624_() {
+				return 51.5f;
+			}
+
+			public float m_6631_() {
+				return 1.9f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			// WARMTHUM_INGOT is read when this method runs, not at construction, so it only has to
+			// be registered by then.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PureMadnessModModItems.WARMTHUM_INGOT.get()));
+			}
+		}, 1f, -2.9f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.puremadnessmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * A 30-tick (1.5 second) effect at amplifier 0 (level I), ambient, without particles.
+ */
+public class LeavessBootsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 0, (true), (false)));
+	}
+}
