@@ -1,0 +1,11 @@
+package net.mcreator.puremadnessmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompresstcobblestoneBlock extends Block {
+	public CompresstcobblestoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 12f));
+	}
+}

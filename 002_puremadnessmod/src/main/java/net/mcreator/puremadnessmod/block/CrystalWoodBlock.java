@@ -1,0 +1,11 @@
+package net.mcreator.puremadnessmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrystalWoodBlock extends RotatedPillarBlock {
+	public CrystalWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.puremadnessmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.puremadnessmod.client.model.Modelfire_particle;
+import net.mcreator.puremadnessmod.entity.FirewandEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class FirewandRenderer extends EntityRenderer<FirewandEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("pure_madness_mod:textures/entities/projectile_firewand.png");
+	private final Modelfire_particle model;
+
+	public FirewandRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelfire_particle(context.m_174023_(Modelfire_particle.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(FirewandEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, 0, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FirewandEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.puremadnessmod.client.renderer;
+
+import net.mcreator.puremadnessmod.client.model.Modelnextbot;
+import net.mcreator.puremadnessmod.entity.StalkerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class StalkerRenderer extends MobRenderer<StalkerEntity, Modelnextbot<StalkerEntity>> {
+	public StalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelnextbot<>(context.m_174023_(Modelnextbot.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(StalkerEntity entity) {
+		return new ResourceLocation("pure_madness_mod:textures/entities/stalker.png");
+	}
+}

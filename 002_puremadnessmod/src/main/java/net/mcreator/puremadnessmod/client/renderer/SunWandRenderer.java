@@ -1,0 +1,36 @@
+package net.mcreator.puremadnessmod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.puremadnessmod.client.model.Model__arrow__;
+import net.mcreator.puremadnessmod.entity.SunWandEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class SunWandRenderer extends EntityRenderer<SunWandEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("pure_madness_mod:textures/entities/projectile_sun_wand.png");
+	private final Model__arrow__ model;
+
+	public SunWandRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Model__arrow__(context.m_174023_(Model__arrow__.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(SunWandEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, 0, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SunWandEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.puremadnessmod.entity;
+
+import net.mcreator.puremadnessmod.init.PureMadnessModModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class EyeOfCthulhuphase2Entity extends Monster {
+	public EyeOfCthulhuphase2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PureMadnessModModEntities.EYE_OF_CTHULHU_PHASE_2.get(), world);
+	}
+
+	public EyeOfCthulhuphase2Entity(EntityType<EyeOfCthulhuphase2Entity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		this.f_21364_ = 50;
+		this.m_21557_(false);
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Villager.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, IronGolem.class, false, false));
+		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				RandomSource random = EyeOfCthulhuphase2Entity.this.m_217043_();
+				double dir_x = EyeOfCthulhuphase2Entity.this.m_20185_() + (random.m_188501_() * 2 - 1) * 16;
+				double dir_y = EyeOfCthulhuphase2Entity.this.m_20186_() + (random.m_188501_() * 2 - 1) * 16;
+				double dir_z = EyeOfCthulhuphase2Entity.this.m_20189_() + (random.m_188501_() * 2 - 1) * 16;
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+		});
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (source.m_276093_(DamageTypes.f_268671_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268585_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268493_))
+			return false;
+		if (source.m_276093_(DamageTypes.f_268641_))
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22276_, 280);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 99);
+		builder = builder.m_22268_(Attributes.f_22282_, 2);
+		builder = builder.m_22268_(Attributes.f_22280_, 1.2);
+		return builder;
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.puremadnessmod.entity;
+
+import net.mcreator.puremadnessmod.init.PureMadnessModModEntities;
+import net.mcreator.puremadnessmod.init.PureMadnessModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HellFireEntity extends AbstractArrow implements ItemSupplier {
+	public HellFireEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PureMadnessModModEntities.HELL_FIRE.get(), world);
+	}
+
+	public HellFireEntity(EntityType<? extends HellFireEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HellFireEntity(EntityType<? extends HellFireEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PureMadnessModModItems.HELL_FIRE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PureMadnessModModItems.HELL_FIRE.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static HellFireEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		HellFireEntity entityarrow = new HellFireEntity(PureMadnessModModEntities.HELL_FIRE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

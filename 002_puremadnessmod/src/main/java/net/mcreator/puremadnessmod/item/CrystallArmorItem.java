@@ -1,0 +1,69 @@
+package net.mcreator.puremadnessmod.item;
+
+import net.mcreator.puremadnessmod.init.PureMadnessModModItems;
+import net.mcreator.puremadnessmod.procedures.CrystallArmorBootsTickEventProcedure;
+import net.mcreator.puremadnessmod.procedures.CrystallArmorChestplateTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class CrystallArmorItem extends ArmorItem {
+	public CrystallArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 35;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 18;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(PureMadnessModModItems.CRYSTAL.get()));
+			}
+
+		}, type, properties);
+	}
+
+	public static class Helmet extends CrystallArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends CrystallArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			CrystallArmorChestplateTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends CrystallArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends CrystallArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			CrystallArmorBootsTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.puremadnessmod.item;
+
+import net.mcreator.puremadnessmod.entity.DarkWandEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DarkWandItem extends Item {
+	public DarkWandItem() {
+		super(new Item.Properties().m_41503_(250));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			DarkWandEntity.shoot(world, entity, world.m_213780_(), 1.5f, 7, 0);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.puremadnessmod.item;
+
+import net.mcreator.puremadnessmod.init.PureMadnessModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FrosttAxeItem extends AxeItem {
+	public FrosttAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1300;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PureMadnessModModItems.FROSTT_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.puremadnessmod.item;
+
+import net.mcreator.puremadnessmod.procedures.LeavessBodyTickEventProcedure;
+import net.mcreator.puremadnessmod.procedures.LeavessBootsTickEventProcedure;
+import net.mcreator.puremadnessmod.procedures.LeavessHelmetTickEventProcedure;
+import net.mcreator.puremadnessmod.procedures.LeavessLeggingsTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class LeavessItem extends ArmorItem {
+	public LeavessItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 5;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{1, 2, 3, 1}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+		}, type, properties);
+	}
+
+	public static class Helmet extends LeavessItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			LeavessHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends LeavessItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			LeavessBodyTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends LeavessItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			LeavessLeggingsTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Boots extends LeavessItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			LeavessBootsTickEventProcedure.execute(entity);
+		}
+	}
+}

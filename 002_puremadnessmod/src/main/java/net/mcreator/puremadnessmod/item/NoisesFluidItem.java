@@ -1,0 +1,13 @@
+package net.mcreator.puremadnessmod.item;
+
+import net.mcreator.puremadnessmod.init.PureMadnessModModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class NoisesFluidItem extends BucketItem {
+	public NoisesFluidItem() {
+		super(PureMadnessModModFluids.NOISES_FLUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

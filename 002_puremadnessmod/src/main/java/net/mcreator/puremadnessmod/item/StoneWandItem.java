@@ -1,0 +1,27 @@
+package net.mcreator.puremadnessmod.item;
+
+import net.mcreator.puremadnessmod.entity.StoneWandEntity;
+import net.mcreator.puremadnessmod.procedures.StoneWandRangedItemUsedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class StoneWandItem extends Item {
+	public StoneWandItem() {
+		super(new Item.Properties().m_41503_(250));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			StoneWandEntity.shoot(world, entity, world.m_213780_(), 1.5f, 5, 1);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
+			StoneWandRangedItemUsedProcedure.execute(entity, itemstack);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

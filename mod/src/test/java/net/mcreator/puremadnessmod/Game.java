@@ -1,0 +1,33 @@
+package net.mcreator.puremadnessmod;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.ModLoader;
+
+/**
+ * Starts the mod once through the stand-in's loader, as the game does, and runs server ticks.
+ */
+public final class Game {
+	private Game() {
+	}
+
+	public static ModLoader start() {
+		try {
+			return ModLoader.load();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public static MinecraftServer server() {
+		start();
+		return new MinecraftServer();
+	}
+
+	public static void tick(MinecraftServer server, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.m_5705_(() -> true);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.Screen: an open client screen; nothing is drawn.
+package net.minecraft.client.gui.screens;
+
+public abstract class Screen {
+}

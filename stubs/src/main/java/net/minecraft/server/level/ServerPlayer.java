@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayer: a player on the server (no network connection).
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, new BlockPos(0, 0, 0), 0, profile);
+	}
+}

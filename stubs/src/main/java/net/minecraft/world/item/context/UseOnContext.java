@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.context.UseOnContext: who used which stack on which block face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final InteractionHand hand;
+	private final ItemStack itemstack;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemstack, BlockPos pos, Direction face) {
+		this.level = level;
+		this.player = player;
+		this.hand = hand;
+		this.itemstack = itemstack;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public Level m_43725_() {
+		return level;
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
+	public ItemStack m_43722_() {
+		return itemstack;
+	}
+
+	public BlockPos m_8083_() {
+		return pos;
+	}
+
+	public Direction m_43719_() {
+		return face;
+	}
+}

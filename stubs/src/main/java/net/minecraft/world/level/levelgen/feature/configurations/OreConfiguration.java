@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration: which states an ore replaces with what, and the vein size.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+	public final List<OreConfiguration.TargetBlockState> targetStates;
+	public final int size;
+
+	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
+		this.targetStates = targetStates;
+		this.size = size;
+	}
+
+	public static OreConfiguration.TargetBlockState target(RuleTest target, BlockState state) {
+		return new OreConfiguration.TargetBlockState(target, state);
+	}
+
+	public static class TargetBlockState {
+		public final RuleTest target;
+		public final BlockState state;
+
+		TargetBlockState(RuleTest target, BlockState state) {
+			this.target = target;
+			this.state = state;
+		}
+	}
+}
