@@ -9,12 +9,20 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.puremadnessmod.init.PureMadnessModModBlocks;
+import net.mcreator.puremadnessmod.init.PureMadnessModModEnchantments;
+import net.mcreator.puremadnessmod.init.PureMadnessModModEntities;
+import net.mcreator.puremadnessmod.init.PureMadnessModModFeatures;
 import net.mcreator.puremadnessmod.init.PureMadnessModModFluidTypes;
+import net.mcreator.puremadnessmod.init.PureMadnessModModFluids;
+import net.mcreator.puremadnessmod.init.PureMadnessModModItems;
+import net.mcreator.puremadnessmod.init.PureMadnessModModMenus;
 import net.mcreator.puremadnessmod.init.PureMadnessModModMobEffects;
 import net.mcreator.puremadnessmod.init.PureMadnessModModPaintings;
 import net.mcreator.puremadnessmod.init.PureMadnessModModParticleTypes;
 import net.mcreator.puremadnessmod.init.PureMadnessModModPotions;
 import net.mcreator.puremadnessmod.init.PureMadnessModModSounds;
+import net.mcreator.puremadnessmod.init.PureMadnessModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,11 +43,19 @@ public class PureMadnessModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PureMadnessModModSounds.REGISTRY.register(bus);
+		PureMadnessModModBlocks.REGISTRY.register(bus);
+		PureMadnessModModItems.REGISTRY.register(bus);
+		PureMadnessModModEntities.REGISTRY.register(bus);
+		PureMadnessModModTabs.REGISTRY.register(bus);
+		PureMadnessModModEnchantments.REGISTRY.register(bus);
 		PureMadnessModModMobEffects.REGISTRY.register(bus);
 		PureMadnessModModPotions.REGISTRY.register(bus);
 		PureMadnessModModPaintings.REGISTRY.register(bus);
+		PureMadnessModModFeatures.REGISTRY.register(bus);
 		PureMadnessModModParticleTypes.REGISTRY.register(bus);
+		PureMadnessModModMenus.REGISTRY.register(bus);
 		PureMadnessModModFluidTypes.REGISTRY.register(bus);
+		PureMadnessModModFluids.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -50,7 +50,7 @@ public abstract class EnderGirlarmorItem extends ArmorItem {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelEndergirl_armor(Minecraft.m_91087_().m_167973_().bakeLayer(ModelEndergirl_armor.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelEndergirl_armor(Minecraft.m_91087_().m_167973_().m_171103_(ModelEndergirl_armor.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
 		}
@@ -66,7 +66,7 @@ public abstract class EnderGirlarmorItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelEndergirl_armor armorModel = new ModelEndergirl_armor(Minecraft.m_91087_().m_167973_().bakeLayer(ModelEndergirl_armor.LAYER_LOCATION));
+					ModelEndergirl_armor armorModel = new ModelEndergirl_armor(Minecraft.m_91087_().m_167973_().m_171103_(ModelEndergirl_armor.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", armorModel.Body, "right_arm", armorModel.RightArm, "left_arm", armorModel.LeftArm, "right_leg", empty, "left_leg", empty)));
 				}
@@ -84,7 +84,7 @@ public abstract class EnderGirlarmorItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelEndergirl_armor armorModel = new ModelEndergirl_armor(Minecraft.m_91087_().m_167973_().bakeLayer(ModelEndergirl_armor.LAYER_LOCATION));
+					ModelEndergirl_armor armorModel = new ModelEndergirl_armor(Minecraft.m_91087_().m_167973_().m_171103_(ModelEndergirl_armor.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", armorModel.RightLeg, "left_leg", armorModel.LeftLeg)));
 				}
@@ -102,7 +102,7 @@ public abstract class EnderGirlarmorItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelEndergirl_armor armorModel = new ModelEndergirl_armor(Minecraft.m_91087_().m_167973_().bakeLayer(ModelEndergirl_armor.LAYER_LOCATION));
+					ModelEndergirl_armor armorModel = new ModelEndergirl_armor(Minecraft.m_91087_().m_167973_().m_171103_(ModelEndergirl_armor.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", armorModel.RightLeg, "left_leg", armorModel.LeftLeg)));
 				}

@@ -49,7 +49,7 @@ public abstract class FiguresheadItem extends ArmorItem {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelFigures_head(Minecraft.m_91087_().m_167973_().bakeLayer(ModelFigures_head.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelFigures_head(Minecraft.m_91087_().m_167973_().m_171103_(ModelFigures_head.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
 		}

@@ -49,7 +49,7 @@ public abstract class OrangeTailItem extends ArmorItem {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", new Model__TAIL__(Minecraft.m_91087_().m_167973_().bakeLayer(Model__TAIL__.LAYER_LOCATION)).Body, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", new Model__TAIL__(Minecraft.m_91087_().m_167973_().m_171103_(Model__TAIL__.LAYER_LOCATION)).Body, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
 		}

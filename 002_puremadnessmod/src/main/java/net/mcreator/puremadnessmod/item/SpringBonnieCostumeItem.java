@@ -49,7 +49,7 @@ public abstract class SpringBonnieCostumeItem extends ArmorItem {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelSpring_Bonnie(Minecraft.m_91087_().m_167973_().bakeLayer(ModelSpring_Bonnie.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelSpring_Bonnie(Minecraft.m_91087_().m_167973_().m_171103_(ModelSpring_Bonnie.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
 		}
@@ -65,7 +65,7 @@ public abstract class SpringBonnieCostumeItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelSpring_Bonnie armorModel = new ModelSpring_Bonnie(Minecraft.m_91087_().m_167973_().bakeLayer(ModelSpring_Bonnie.LAYER_LOCATION));
+					ModelSpring_Bonnie armorModel = new ModelSpring_Bonnie(Minecraft.m_91087_().m_167973_().m_171103_(ModelSpring_Bonnie.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", armorModel.Body, "right_arm", armorModel.RightArm, "left_arm", armorModel.LeftArm, "right_leg", empty, "left_leg", empty)));
 				}
@@ -83,7 +83,7 @@ public abstract class SpringBonnieCostumeItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelSpring_Bonnie armorModel = new ModelSpring_Bonnie(Minecraft.m_91087_().m_167973_().bakeLayer(ModelSpring_Bonnie.LAYER_LOCATION));
+					ModelSpring_Bonnie armorModel = new ModelSpring_Bonnie(Minecraft.m_91087_().m_167973_().m_171103_(ModelSpring_Bonnie.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", armorModel.RightLeg, "left_leg", armorModel.LeftLeg)));
 				}
@@ -101,7 +101,7 @@ public abstract class SpringBonnieCostumeItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					ModelSpring_Bonnie armorModel = new ModelSpring_Bonnie(Minecraft.m_91087_().m_167973_().bakeLayer(ModelSpring_Bonnie.LAYER_LOCATION));
+					ModelSpring_Bonnie armorModel = new ModelSpring_Bonnie(Minecraft.m_91087_().m_167973_().m_171103_(ModelSpring_Bonnie.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", armorModel.RightLeg, "left_leg", armorModel.LeftLeg)));
 				}

@@ -49,7 +49,7 @@ public abstract class SusEyeConeItem extends ArmorItem {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new Model_Sus_Eye_Hat(Minecraft.m_91087_().m_167973_().bakeLayer(Model_Sus_Eye_Hat.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new Model_Sus_Eye_Hat(Minecraft.m_91087_().m_167973_().m_171103_(Model_Sus_Eye_Hat.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
 		}

@@ -52,7 +52,7 @@ public abstract class WheatHatItem extends ArmorItem {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelHay_hat(Minecraft.m_91087_().m_167973_().bakeLayer(ModelHay_hat.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelHay_hat(Minecraft.m_91087_().m_167973_().m_171103_(ModelHay_hat.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
 		}

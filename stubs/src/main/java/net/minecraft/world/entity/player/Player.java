@@ -127,6 +127,8 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!m_9236_().m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 		cooldowns.m_41518_();
 		inventory.m_36068_();
 	}
