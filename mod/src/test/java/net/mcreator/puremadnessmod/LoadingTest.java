@@ -8,9 +8,20 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.puremadnessmod.init.PureMadnessModModBlocks;
+import net.mcreator.puremadnessmod.init.PureMadnessModModEnchantments;
+import net.mcreator.puremadnessmod.init.PureMadnessModModEntities;
+import net.mcreator.puremadnessmod.init.PureMadnessModModFeatures;
+import net.mcreator.puremadnessmod.init.PureMadnessModModFluidTypes;
+import net.mcreator.puremadnessmod.init.PureMadnessModModFluids;
+import net.mcreator.puremadnessmod.init.PureMadnessModModItems;
+import net.mcreator.puremadnessmod.init.PureMadnessModModMenus;
+import net.mcreator.puremadnessmod.init.PureMadnessModModMobEffects;
 import net.mcreator.puremadnessmod.init.PureMadnessModModPaintings;
+import net.mcreator.puremadnessmod.init.PureMadnessModModParticleTypes;
 import net.mcreator.puremadnessmod.init.PureMadnessModModPotions;
 import net.mcreator.puremadnessmod.init.PureMadnessModModSounds;
+import net.mcreator.puremadnessmod.init.PureMadnessModModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
@@ -23,7 +34,20 @@ class LoadingTest {
 		ModLoader loader = Game.start();
 		assertEquals(List.of(), loader.failures);
 		assertTrue(loader.mod instanceof PureMadnessModMod);
-		for (DeferredRegister<?> register : List.of(PureMadnessModModSounds.REGISTRY, PureMadnessModModPaintings.REGISTRY, PureMadnessModModPotions.REGISTRY)) {
+		for (DeferredRegister<?> register : List.of(PureMadnessModModSounds.REGISTRY,
+				PureMadnessModModBlocks.REGISTRY,
+				PureMadnessModModItems.REGISTRY,
+				PureMadnessModModEntities.REGISTRY,
+				PureMadnessModModTabs.REGISTRY,
+				PureMadnessModModEnchantments.REGISTRY,
+				PureMadnessModModMobEffects.REGISTRY,
+				PureMadnessModModPotions.REGISTRY,
+				PureMadnessModModPaintings.REGISTRY,
+				PureMadnessModModFeatures.REGISTRY,
+				PureMadnessModModParticleTypes.REGISTRY,
+				PureMadnessModModMenus.REGISTRY,
+				PureMadnessModModFluidTypes.REGISTRY,
+				PureMadnessModModFluids.REGISTRY)) {
 			assertTrue(register.getEntries().size() > 0);
 			for (RegistryObject<?> entry : register.getEntries()) {
 				assertEquals("pure_madness_mod", entry.getId().m_135827_());

@@ -1,0 +1,55 @@
+package net.mcreator.puremadnessmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.mcreator.puremadnessmod.init.PureMadnessModModKeyMappings;
+import net.mcreator.puremadnessmod.network.KillBindMessage;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+
+class KillKeyTest {
+	@Test
+	void eachPressOfTheKillKeyKillsThePlayerOnceAndHoldingOrReleasingDoesNot() {
+		MinecraftServer server = Game.server();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "player"));
+		level.m_7967_(player);
+		Minecraft.m_91087_().f_91074_ = player;
+		KeyMapping key = PureMadnessModModKeyMappings.KILL_BIND;
+		assertTrue(RegisterKeyMappingsEvent.MAPPINGS.contains(key));
+		assertFalse(player.m_21224_());
+		key.m_7249_(true);
+		assertTrue(player.m_21224_());
+		player.m_21153_(20);
+		key.m_7249_(true);
+		key.m_7249_(false);
+		assertEquals(20, player.m_21223_());
+		key.m_7249_(true);
+		assertTrue(player.m_21224_());
+	}
+
+	@Test
+	void theMessageKillsItsSenderOnTheServerOnlyForTheKillAction() {
+		MinecraftServer server = Game.server();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "player"));
+		level.m_7967_(player);
+		Minecraft.m_91087_().f_91074_ = player;
+		PureMadnessModMod.PACKET_HANDLER.sendToServer(new KillBindMessage(1, 0));
+		assertFalse(player.m_21224_());
+		PureMadnessModMod.PACKET_HANDLER.sendToServer(new KillBindMessage(0, 0));
+		assertTrue(player.m_21224_());
+	}
+}
