@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player: inventory and menus, item cooldowns, abilities, profile, and the messages shown to the player (recorded).
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player: inventory and menus, item cooldowns, abilities, profile, touching the entities beside it, and the messages shown to the player (recorded).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -122,6 +123,16 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		return !abilities.f_35934_ && super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		for (Entity entity : new ArrayList<>(m_9236_().entities)) {
+			double reach = (m_20205_() + entity.m_20205_()) / 2 + 1;
+			if (entity != this && !entity.m_213877_() && Math.abs(entity.m_20185_() - m_20185_()) < reach && Math.abs(entity.m_20189_() - m_20189_()) < reach && entity.m_20186_() < m_20186_() + m_20206_() + 0.5 && m_20186_() - 0.5 < entity.m_20186_() + entity.m_20206_())
+				entity.m_6123_(this);
+		}
 	}
 
 	@Override
