@@ -10,10 +10,6 @@ public class KeyMapping {
 		this.name = name;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	public void m_7249_(boolean down) {
 		if (down && !isDown)
 			clickCount++;

@@ -14,8 +14,4 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.typeSupplier = type;
 	}
-
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
-	}
 }

@@ -22,11 +22,6 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) ForgeRegistry.of((ResourceKey) registryKey);
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (key.equals(registryKey))
 			ForgeRegistry.of(key).register(name, valueSupplier.get());

@@ -11,10 +11,6 @@ public class PlayerList {
 	public final List<Component> messages = new ArrayList<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public void m_240416_(Component message, boolean overlay) {
 		messages.add(message);
 	}

@@ -52,10 +52,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public void m_20084_(UUID uuid) {
 		this.uuid = uuid;
 	}
@@ -114,10 +110,6 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -166,10 +158,6 @@ public abstract class Entity {
 	public void m_20254_(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !type.m_20672_();
 	}
 
 	public void m_8119_() {

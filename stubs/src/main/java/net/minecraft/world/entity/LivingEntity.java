@@ -43,10 +43,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -147,16 +143,8 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public InteractionHand m_7655_() {
-		return usedItemHand;
-	}
-
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	public void m_21253_() {
@@ -174,10 +162,6 @@ public abstract class LivingEntity extends Entity {
 		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
 		return stack;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	public void m_6703_(LivingEntity entity) {

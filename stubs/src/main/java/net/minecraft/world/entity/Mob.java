@@ -47,10 +47,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	@Override
 	public void m_8107_() {
 		super.m_8107_();

@@ -8,14 +8,6 @@ public class FoodData {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -18,8 +18,4 @@ public class BlockHitResult extends HitResult {
 		return blockPos;
 	}
 
-	public Direction m_82434_() {
-		return direction;
-	}
-
 }

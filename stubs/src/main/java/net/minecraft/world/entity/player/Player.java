@@ -70,14 +70,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35938_;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
-	}
-
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().m_41473_();

@@ -13,10 +13,6 @@ public class Enchantment {
 		this.f_44672_ = category;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
 	public int m_44702_() {
 		return 1;
 	}

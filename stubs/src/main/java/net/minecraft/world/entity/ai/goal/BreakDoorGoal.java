@@ -12,8 +12,4 @@ public class BreakDoorGoal extends Goal {
 	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
 		this.validDifficulties = validDifficulties;
 	}
-
-	public boolean m_25308_(Difficulty difficulty) {
-		return validDifficulties.test(difficulty);
-	}
 }
