@@ -7,9 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.puremadnessmod.init.PureMadnessModModItems;
 import net.mcreator.puremadnessmod.world.inventory.CopperbacMenu;
@@ -32,7 +29,7 @@ import org.junit.jupiter.api.Test;
 class BackpacksTest {
 	private final MinecraftServer server = Game.server();
 	private final ServerLevel level = server.m_129783_();
-	private final ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "p"));
+	private final ServerPlayer player = Game.player(level);
 	private final Item ingot = PureMadnessModModItems.TITANIUMINGOTT.get();
 
 	private AbstractContainerMenu use(ItemStack bag, InteractionHand hand) {

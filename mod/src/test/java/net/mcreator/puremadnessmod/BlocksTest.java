@@ -49,12 +49,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
-	private static ServerPlayer player(ServerLevel level) {
-		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "p"));
-		level.m_7967_(player);
-		return player;
-	}
-
 	private static BlockState place(Level level, BlockPos pos, RegistryObject<Block> block) {
 		level.m_46597_(pos, block.get().m_49966_());
 		return level.m_8055_(pos);
@@ -78,7 +72,7 @@ class BlocksTest {
 	void touchingRadOrePoisonousPlantAcidOrSoulLavaGivesItsEffects() {
 		ServerLevel level = Game.server().m_129783_();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		ServerPlayer onOre = player(level), inPlant = player(level), inAcid = player(level), inSoulLava = player(level);
+		ServerPlayer onOre = Game.player(level), inPlant = Game.player(level), inAcid = Game.player(level), inSoulLava = Game.player(level);
 		BlockState ore = place(level, pos, PureMadnessModModBlocks.RAD_ORE);
 		ore.m_60734_().m_141947_(level, pos, ore, onOre);
 		assertEffect(onOre, MobEffects.f_19614_, 60, 3, false);
@@ -134,7 +128,7 @@ class BlocksTest {
 		ServerLevel level = Game.server().m_129783_();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		place(level, pos, PureMadnessModModBlocks.LED_LIGHT);
-		breakBy(player(level), pos);
+		breakBy(Game.player(level), pos);
 		assertSame(PureMadnessModModBlocks.DEAD_LED_LIGHT.get(), level.m_8055_(pos).m_60734_());
 	}
 
@@ -143,7 +137,7 @@ class BlocksTest {
 		ServerLevel level = Game.server().m_129783_();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		BlockState table = place(level, pos, PureMadnessModModBlocks.GRINDSTONETABLE);
-		ServerPlayer player = player(level);
+		ServerPlayer player = Game.player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42393_));
 		table.m_60734_().m_6227_(table, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, pos, false));
 		assertEquals(List.of(PureMadnessModModItems.SHARP_NETHERITE_SWORD.get()), player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).toList());
@@ -159,7 +153,7 @@ class BlocksTest {
 		ServerLevel level = server.m_129783_();
 		BlockPos pos = new BlockPos(5, 64, 5);
 		place(level, pos, PureMadnessModModBlocks.PORTABLE_IMPROBABILITY_DRIVEE);
-		ServerPlayer player = player(level);
+		ServerPlayer player = Game.player(level);
 		breakBy(player, pos);
 		assertEquals(1, level.explosions.size());
 		assertEquals(4f, level.explosions.get(0).radius);

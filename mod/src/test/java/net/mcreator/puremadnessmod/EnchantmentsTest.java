@@ -6,11 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.puremadnessmod.init.PureMadnessModModBlocks;
 import net.mcreator.puremadnessmod.init.PureMadnessModModEnchantments;
@@ -98,8 +95,7 @@ class EnchantmentsTest {
 	void aBleedingEntityLosesOneHealthEachTickUntilTheEffectEnds() {
 		MinecraftServer server = Game.server();
 		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "p"));
-		level.m_7967_(player);
+		ServerPlayer player = Game.player(level);
 		float health = player.m_21223_();
 		player.m_7292_(new MobEffectInstance(PureMadnessModModMobEffects.BLEEDING_EFFECT.get(), 5, 2));
 		Game.tick(server, 3);

@@ -6,11 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.puremadnessmod.entity.FemalewardenEntity;
 import net.mcreator.puremadnessmod.entity.Hank2Entity;
@@ -54,10 +51,9 @@ class EntitiesTest {
 	private static final DamageSource GENERIC = new DamageSource(DamageTypes.GENERIC);
 
 	private static ServerPlayer player(ServerLevel level, ItemStack held) {
-		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "p"));
+		ServerPlayer player = Game.player(level);
 		player.m_6034_(0.5, 64, 0.5);
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
-		level.m_7967_(player);
 		return player;
 	}
 

@@ -2,8 +2,13 @@ package net.mcreator.puremadnessmod;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -24,6 +29,12 @@ public final class Game {
 	public static MinecraftServer server() {
 		start();
 		return new MinecraftServer();
+	}
+
+	public static ServerPlayer player(ServerLevel level) {
+		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "player"));
+		level.m_7967_(player);
+		return player;
 	}
 
 	public static void tick(MinecraftServer server, int ticks) {

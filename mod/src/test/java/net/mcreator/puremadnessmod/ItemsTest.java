@@ -45,12 +45,6 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
-	private static ServerPlayer player(ServerLevel level) {
-		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "p"));
-		level.m_7967_(player);
-		return player;
-	}
-
 	private static Player clientPlayer() {
 		return new Player(new ClientLevel(Level.f_46428_), new BlockPos(0, 0, 0), 0, new GameProfile(UUID.randomUUID(), "c")) {
 		};
@@ -122,7 +116,7 @@ class ItemsTest {
 	void aWitherSwordHitWithersTheTargetHealsTheAttackerAndWearsTheBlade() {
 		MinecraftServer server = Game.server();
 		ServerLevel level = server.m_129783_();
-		ServerPlayer attacker = player(level), target = player(level);
+		ServerPlayer attacker = Game.player(level), target = Game.player(level);
 		SwordItem sword = (SwordItem) PureMadnessModModItems.WITHER_SWORD.get();
 		assertEquals(2163, sword.m_41462_());
 		assertEquals(5.5f, sword.m_43299_());
@@ -137,7 +131,7 @@ class ItemsTest {
 	@Test
 	void eachSwordsHitProcedureFollowsItsOwnEnchantmentLevel() {
 		ServerLevel level = Game.server().m_129783_();
-		ServerPlayer attacker = player(level), target = player(level);
+		ServerPlayer attacker = Game.player(level), target = Game.player(level);
 		enchanted(PureMadnessModModItems.FANG_SWORD.get(), PureMadnessModModEnchantments.VAMPIRISM.get(), 8).m_41640_(target, attacker);
 		assertEffect(attacker, MobEffects.f_19605_, 64, 1);
 		assertEffect(attacker, MobEffects.f_19618_, 27, 1);
@@ -154,7 +148,7 @@ class ItemsTest {
 	@Test
 	void unenchantedOrOverLevelHitsAndClientSideHitsGiveNoEffects() {
 		ServerLevel level = Game.server().m_129783_();
-		ServerPlayer attacker = player(level), target = player(level);
+		ServerPlayer attacker = Game.player(level), target = Game.player(level);
 		new ItemStack(PureMadnessModModItems.WITHER_SWORD.get()).m_41640_(target, attacker);
 		enchanted(PureMadnessModModItems.RAD_SWORD.get(), PureMadnessModModEnchantments.RADIATION.get(), 5).m_41640_(target, attacker);
 		enchanted(PureMadnessModModItems.FANG_SWORD.get(), PureMadnessModModEnchantments.WITHERING.get(), 2).m_41640_(target, attacker);
@@ -167,7 +161,7 @@ class ItemsTest {
 	@Test
 	void wornArmorPiecesRunTheirTickProceduresOnServerTicksAndTheEffectLapsesOnceTakenOff() {
 		MinecraftServer server = Game.server();
-		ServerPlayer player = player(server.m_129783_());
+		ServerPlayer player = Game.player(server.m_129783_());
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(PureMadnessModModItems.HAZMAT_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(PureMadnessModModItems.CRYSTALL_ARMOR_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(PureMadnessModModItems.CRYSTALL_ARMOR_LEGGINGS.get()));
@@ -199,7 +193,7 @@ class ItemsTest {
 		Item holyWater = PureMadnessModModItems.HOLY_WATER.get();
 		ServerPlayer blessed = null;
 		for (int i = 0; i < 100 && blessed == null; i++) {
-			ServerPlayer player = player(server.m_129783_());
+			ServerPlayer player = Game.player(server.m_129783_());
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(holyWater));
 			holyWater.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 			Game.tick(server, 5);

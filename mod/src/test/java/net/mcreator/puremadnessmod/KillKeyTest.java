@@ -4,11 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.puremadnessmod.init.PureMadnessModModKeyMappings;
 import net.mcreator.puremadnessmod.network.KillBindMessage;
@@ -24,8 +20,7 @@ class KillKeyTest {
 	void eachPressOfTheKillKeyKillsThePlayerOnceAndHoldingOrReleasingDoesNot() {
 		MinecraftServer server = Game.server();
 		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "player"));
-		level.m_7967_(player);
+		ServerPlayer player = Game.player(level);
 		Minecraft.m_91087_().f_91074_ = player;
 		KeyMapping key = PureMadnessModModKeyMappings.KILL_BIND;
 		assertTrue(RegisterKeyMappingsEvent.MAPPINGS.contains(key));
@@ -44,8 +39,7 @@ class KillKeyTest {
 	void theMessageKillsItsSenderOnTheServerOnlyForTheKillAction() {
 		MinecraftServer server = Game.server();
 		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "player"));
-		level.m_7967_(player);
+		ServerPlayer player = Game.player(level);
 		Minecraft.m_91087_().f_91074_ = player;
 		PureMadnessModMod.PACKET_HANDLER.sendToServer(new KillBindMessage(1, 0));
 		assertFalse(player.m_21224_());

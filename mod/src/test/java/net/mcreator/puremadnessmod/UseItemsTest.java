@@ -42,12 +42,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class UseItemsTest {
-	private static ServerPlayer player(MinecraftServer server) {
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "p"));
-		player.m_9236_().m_7967_(player);
-		return player;
-	}
-
 	private static ItemStack hold(Player player, Supplier<Item> item, ItemStack... ammo) {
 		ItemStack stack = new ItemStack(item.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
@@ -66,7 +60,7 @@ class UseItemsTest {
 
 	@Test
 	void gunsSpendOneAmmoPerShotWandsNoneAndBothFireAndRunTheirProcedure() {
-		ServerPlayer player = player(Game.server());
+		ServerPlayer player = Game.player(Game.server().m_129783_());
 		ItemStack gun = hold(player, PureMadnessModModItems.AT_37, new ItemStack(PureMadnessModModItems.AT_37AMMO.get(), 2));
 		use(player, gun);
 		Entity shot = player.m_9236_().entities.get(1);
@@ -84,7 +78,7 @@ class UseItemsTest {
 
 	@Test
 	void withoutAmmoOnlyCreativeShootsCreativeSpendsNoneAndAThrowableIsItsOwnAmmo() {
-		ServerPlayer player = player(Game.server());
+		ServerPlayer player = Game.player(Game.server().m_129783_());
 		Level level = player.m_9236_();
 		ItemStack gun = hold(player, PureMadnessModModItems.AT_37);
 		use(player, gun);
@@ -106,7 +100,7 @@ class UseItemsTest {
 
 	@Test
 	void theRockBucketThrowsItsRockAndFourMore() {
-		ServerPlayer player = player(Game.server());
+		ServerPlayer player = Game.player(Game.server().m_129783_());
 		use(player, hold(player, PureMadnessModModItems.ROCK_BUCKET));
 		assertEquals(5, shots(player.m_9236_(), PureMadnessModModEntities.ROCK_BUCKET.get()));
 	}
@@ -118,7 +112,7 @@ class UseItemsTest {
 		for (Device device : List.of(new Device(PureMadnessModModItems.EXPLOSION_DEVICE, 100, 6, 0), new Device(PureMadnessModModItems.BOOM_DEVICE, 200, 6, 0), new Device(PureMadnessModModItems.KAMIKAZE_DEVICE, 60, 9, 0),
 				new Device(PureMadnessModModItems.DMBBD, 500, 80, 0), new Device(PureMadnessModModItems.AIR_STRIKE_DEVICE, 110, 3, 60))) {
 			MinecraftServer server = Game.server();
-			ServerPlayer player = player(server);
+			ServerPlayer player = Game.player(server.m_129783_());
 			player.m_6034_(10, 64, 10);
 			ItemStack stack = hold(player, device.item());
 			use(player, stack);
@@ -137,7 +131,7 @@ class UseItemsTest {
 
 	@Test
 	void petsGiveTheirEffectsAndRestForAWhile() {
-		ServerPlayer player = player(Game.server());
+		ServerPlayer player = Game.player(Game.server().m_129783_());
 		Map<Supplier<Item>, List<MobEffect>> pets = Map.of(PureMadnessModModItems.CAT, List.of(MobEffects.f_19596_), PureMadnessModModItems.HECTOR, List.of(MobEffects.f_19600_), PureMadnessModModItems.MAXWELL,
 				List.of(MobEffects.f_19598_, MobEffects.f_19621_), PureMadnessModModItems.SQUIDPET, List.of(MobEffects.f_19593_));
 		pets.forEach((pet, effects) -> {
@@ -152,7 +146,7 @@ class UseItemsTest {
 	@Test
 	void funSetsOffEightBlastsClimbingOneATick() {
 		MinecraftServer server = Game.server();
-		ServerPlayer player = player(server);
+		ServerPlayer player = Game.player(server.m_129783_());
 		player.m_6034_(0, 64, 0);
 		use(player, hold(player, PureMadnessModModItems.FUN));
 		List<Explosion> explosions = player.m_9236_().explosions;
@@ -190,7 +184,7 @@ class UseItemsTest {
 
 	@Test
 	void eachIgniterLightsItsOwnPortalInsideAClosedFrame() {
-		ServerPlayer player = player(Game.server());
+		ServerPlayer player = Game.player(Game.server().m_129783_());
 		Level level = player.m_9236_();
 		int lit = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
@@ -215,7 +209,7 @@ class UseItemsTest {
 
 	@Test
 	void anIgniterLightsNothingOnABlockOutsideAFrameOrWhereThePlayerMayNotBuild() {
-		ServerPlayer player = player(Game.server());
+		ServerPlayer player = Game.player(Game.server().m_129783_());
 		Level level = player.m_9236_();
 		frame(level, 0);
 		ItemStack stack = hold(player, PureMadnessModModItems.DARKNESSS);

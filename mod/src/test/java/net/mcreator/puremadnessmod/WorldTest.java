@@ -10,11 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.puremadnessmod.init.PureMadnessModModBlocks;
 import net.mcreator.puremadnessmod.world.features.treedecorators.DarknessFruitDecorator;
@@ -141,8 +138,7 @@ class WorldTest {
 		MinecraftServer server = Game.server();
 		assertTrue(RegisterDimensionSpecialEffectsEvent.EFFECTS.get(new ResourceLocation("pure_madness_mod:darknesss")).m_5781_(0, 0));
 		ServerLevel overworld = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, overworld, new GameProfile(UUID.randomUUID(), "p"));
-		overworld.m_7967_(player);
+		ServerPlayer player = Game.player(overworld);
 		Block portal = PureMadnessModModBlocks.DARKNESSS_PORTAL.get();
 		portal.m_7892_(state(portal), overworld, POS, player);
 		assertSame(dimension("darknesss"), player.m_9236_().m_46472_());
