@@ -10,10 +10,13 @@ import net.mcreator.puremadnessmod.init.PureMadnessModModKeyMappings;
 import net.mcreator.puremadnessmod.network.KillBindMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 class KillKeyTest {
 	@Test
@@ -45,5 +48,25 @@ class KillKeyTest {
 		assertFalse(player.m_21224_());
 		PureMadnessModMod.PACKET_HANDLER.sendToServer(new KillBindMessage(0, 0));
 		assertTrue(player.m_21224_());
+	}
+
+	@Test
+	void theClientTickTakesUpPressesOnlyWhileNoScreenIsOpen() {
+		Game.start();
+		KeyMapping key = PureMadnessModModKeyMappings.KILL_BIND;
+		Minecraft.m_91087_().f_91074_ = null;
+		while (key.m_90859_())
+			;
+		Minecraft.m_91087_().f_91080_ = new Screen() {
+		};
+		key.m_7249_(false);
+		key.m_7249_(true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		assertTrue(key.m_90859_());
+		key.m_7249_(false);
+		key.m_7249_(true);
+		Minecraft.m_91087_().f_91080_ = null;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		assertFalse(key.m_90859_());
 	}
 }
