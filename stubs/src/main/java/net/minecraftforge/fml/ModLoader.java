@@ -89,6 +89,7 @@ public class ModLoader {
 	}
 
 	private void start(List<String> classNames) {
+		// The game's registries exist, in the order they are filled, before the mod makes any of its own.
 		ForgeRegistries.ITEMS.getKeys();
 		new FMLJavaModLoadingContext(modBus);
 		List<Class<?>> subscribers = new ArrayList<>();

@@ -1,10 +1,5 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: the base of every event, cancelable by flag.
+// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: the base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, boolean receiveCancelled, Class<?> type, Consumer<Event> action, String name) {
+	private record Listener(EventPriority priority, Class<?> type, Consumer<Event> action, String name) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -34,7 +34,7 @@ public class EventBus implements IEventBus {
 				continue;
 			m.setAccessible(true);
 			Object receiver = isClass ? null : target;
-			add(new Listener(sub.priority(), false, m.getParameterTypes()[0], e -> {
+			add(new Listener(sub.priority(), m.getParameterTypes()[0], e -> {
 				try {
 					m.invoke(receiver, e);
 				} catch (InvocationTargetException ex) {
@@ -49,7 +49,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, receiveCancelled, eventType, e -> consumer.accept((T) e), consumer.toString()));
+		add(new Listener(priority, eventType, e -> consumer.accept((T) e), consumer.toString()));
 	}
 
 	private synchronized void add(Listener listener) {
@@ -58,13 +58,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> current;
 		synchronized (this) {
 			current = new ArrayList<>(listeners);
 		}
 		for (Listener l : current) {
-			if (!l.type.isInstance(event) || (event.isCanceled() && !l.receiveCancelled))
+			if (!l.type.isInstance(event))
 				continue;
 			if (failures == null) {
 				l.action.accept(event);
@@ -76,6 +76,5 @@ public class EventBus implements IEventBus {
 				failures.add(event.getClass().getSimpleName() + " -> " + l.name + ": " + ex);
 			}
 		}
-		return event.isCanceled();
 	}
 }
