@@ -14,7 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -46,7 +45,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static ModLoader loaded;
 	public final String modId;
-	public final List<String> failures = Collections.synchronizedList(new ArrayList<>());
+	public final List<String> failures = new ArrayList<>();
 	public final EventBus modBus = new EventBus(failures);
 	public Object mod;
 
