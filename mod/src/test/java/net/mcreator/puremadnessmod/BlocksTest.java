@@ -35,6 +35,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -171,8 +172,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void eachFluidIsJoinedToItsTypeLiquidBlockAndBucket() {
-		Game.start();
+	void eachFluidIsJoinedToItsTypeLiquidBlockAndBucketWhichPoursItsSource() {
+		ServerPlayer player = Game.player(Game.server().m_129783_());
+		int x = 0;
 		for (String name : List.of("acid", "oil", "soul_lava", "noises_fluid")) {
 			ResourceLocation id = new ResourceLocation("pure_madness_mod", name);
 			ForgeFlowingFluid source = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(id);
@@ -185,6 +187,11 @@ class BlocksTest {
 			assertSame(flowing, source.m_5613_());
 			assertSame(bucket, source.m_6859_());
 			assertSame(source, bucket.getFluid());
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bucket));
+			BlockPos floor = new BlockPos(x++, 63, 0);
+			bucket.m_6225_(new UseOnContext(player.m_9236_(), player, InteractionHand.MAIN_HAND, player.m_21205_(), floor, Direction.UP));
+			assertSame(block, player.m_9236_().m_8055_(floor.m_7494_()).m_60734_());
+			assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 			FluidState state = block.m_49966_().m_60819_();
 			assertSame(source.m_76145_(), state);
 			assertSame(block, state.m_76188_().m_60734_());

@@ -20,6 +20,7 @@ import net.mcreator.puremadnessmod.init.PureMadnessModModEntities;
 import net.mcreator.puremadnessmod.init.PureMadnessModModItems;
 import net.mcreator.puremadnessmod.init.PureMadnessModModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -40,6 +41,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -139,7 +141,7 @@ class EntitiesTest {
 		launcher.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		level.m_8793_(() -> true);
 		level.m_8793_(() -> true);
-		assertEquals(44, howler.m_21223_());
+		assertTrue(howler.m_21224_());
 		assertEquals(4, blasts(level).get(2), 0.01);
 		howler.m_146870_();
 		level.explosions.clear();
@@ -172,16 +174,22 @@ class EntitiesTest {
 
 	@Test
 	void mobsFromTheirRegisteredTypesHaveTheirAttributesGoalsSoundsAndSpawnRules() {
-		ServerLevel level = Game.server().m_129783_();
-		HowlerEntity howler = PureMadnessModModEntities.HOWLER.get().m_20615_(level);
+		MinecraftServer server = Game.server();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = player(level, new ItemStack(PureMadnessModModItems.HOWLER_SPAWN_EGG.get(), 2));
+		player.m_21205_().m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, player.m_21205_(), new BlockPos(0, 63, 9), Direction.UP));
+		assertEquals(1, player.m_21205_().m_41613_());
+		HowlerEntity howler = all(level, HowlerEntity.class).get(0);
+		assertEquals(new BlockPos(0, 64, 9), howler.m_20183_());
 		assertEquals(74, howler.m_21223_());
 		assertEquals(7.3, howler.m_21133_(Attributes.f_22284_));
 		assertEquals(40, howler.m_21133_(Attributes.f_22281_));
 		assertEquals(5, howler.f_21345_.m_148105_().size());
 		assertEquals(10, howler.f_21346_.m_148105_().size());
-		level.m_7967_(howler);
 		assertTrue(howler.m_6469_(GENERIC, 4));
 		assertEquals(new ResourceLocation("pure_madness_mod:howlerhurt"), level.sounds.get(0).sound().m_11660_());
+		Game.tick(server, 1000);
+		assertEquals(new ResourceLocation("pure_madness_mod:howler_idle"), level.sounds.get(1).sound().m_11660_());
 		assertFalse(howler.m_6469_(howler.m_269291_().wither(), 4));
 		assertEquals(70, howler.m_21223_());
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -215,6 +223,12 @@ class EntitiesTest {
 		LivingEntity clown = (LivingEntity) level.entities.get(0);
 		assertFalse(clown.m_6469_(new DamageSource(DamageTypes.f_268565_), 5));
 		assertTrue(((LivingEntity) level.entities.get(1)).m_6469_(new DamageSource(DamageTypes.f_268565_), 5));
+		ServerPlayer player = Game.player(level);
+		assertEquals(2, player.bossBars.size());
+		assertTrue(Game.player(level.m_7654_().m_129880_(Level.f_46429_)).bossBars.isEmpty());
+		clown.m_146870_();
+		level.m_8793_(() -> true);
+		assertEquals(1, player.bossBars.size());
 	}
 
 	@Test

@@ -74,6 +74,11 @@ class UseItemsTest {
 		assertEquals(1, shots(player.m_9236_(), PureMadnessModModEntities.FIREWAND.get()));
 		assertEquals(1, wand.m_41773_());
 		assertTrue(player.m_36335_().m_41519_(wand.m_41720_()));
+		ItemStack sng = hold(player, PureMadnessModModItems.SN_G, new ItemStack(PureMadnessModModItems.SN_GAMMO.get(), 2));
+		use(player, sng);
+		assertFalse(player.m_36335_().m_41519_(sng.m_41720_()));
+		use(player, sng);
+		assertEquals(2, shots(player.m_9236_(), PureMadnessModModEntities.SN_G.get()));
 	}
 
 	@Test
@@ -116,7 +121,7 @@ class UseItemsTest {
 			player.m_6034_(10, 64, 10);
 			ItemStack stack = hold(player, device.item());
 			use(player, stack);
-			player.m_6034_(100, 64, 100);
+			player.m_6034_(11, 64 + device.height(), 10);
 			assertEquals(255, player.m_21124_(MobEffects.f_19597_).m_19564_());
 			assertFalse(server.m_6846_().messages.isEmpty());
 			assertTrue(player.m_36335_().m_41519_(stack.m_41720_()));
@@ -126,6 +131,7 @@ class UseItemsTest {
 			Game.tick(server, 1);
 			Explosion blast = explosions.get(0);
 			assertEquals(List.of(10.0, 64.0 + device.height(), 10.0, device.power()), List.of(blast.x, blast.y, blast.z, (double) blast.radius));
+			assertTrue(player.m_21223_() < 20);
 		}
 	}
 

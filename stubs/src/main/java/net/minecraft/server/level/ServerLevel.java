@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerLevel: the in-memory level of one dimension on a server; its tick ticks its entities.
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerLevel: the in-memory level of one dimension on a server; its tick ticks its entities, and each entity is seen by the players in it while both are there.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -40,10 +40,37 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
+	@Override
+	public boolean m_7967_(Entity entity) {
+		for (Entity other : entities) {
+			track(entity, other, true);
+			track(other, entity, true);
+		}
+		return super.m_7967_(entity);
+	}
+
+	public void removeEntity(Entity entity) {
+		if (entities.remove(entity))
+			for (Entity other : entities) {
+				track(entity, other, false);
+				track(other, entity, false);
+			}
+	}
+
+	private static void track(Entity entity, Entity viewer, boolean seen) {
+		if (viewer instanceof ServerPlayer player)
+			if (seen)
+				entity.m_6457_(player);
+			else
+				entity.m_6452_(player);
+	}
+
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
-		entities.removeIf(Entity::m_213877_);
+		for (Entity entity : new ArrayList<>(entities))
+			if (entity.m_213877_())
+				removeEntity(entity);
 	}
 }

@@ -20,6 +20,10 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.f_268493_);
 	}
 
+	public DamageSource explosion(Entity source) {
+		return new DamageSource(DamageTypes.f_268565_, source, source);
+	}
+
 	public DamageSource arrow(Entity arrow, Entity owner) {
 		return new DamageSource(DamageTypes.ARROW, arrow, owner);
 	}

@@ -240,7 +240,7 @@ public abstract class Entity {
 		Level from = level;
 		if (!m_6072_() || from == destination)
 			return null;
-		from.entities.remove(this);
+		((ServerLevel) from).removeEntity(this);
 		level = destination;
 		Entity moved = teleporter.placeEntity(this, (ServerLevel) from, destination, yRot, reposition -> this);
 		destination.m_7967_(moved);

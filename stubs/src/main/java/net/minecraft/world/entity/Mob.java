@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Mob: goal selectors that record their goals, target, controls, no-AI flag and spawn rules.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Mob: goal selectors that record their goals, target, controls, no-AI flag, spawn rules and an ambient sound now and then.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -19,6 +19,7 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private boolean noAi;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -45,6 +46,17 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_6084_() && !m_9236_().m_5776_() && ++ambientSoundTime > 80 && f_19796_.m_188503_(20) == 0) {
+			ambientSoundTime = 0;
+			SoundEvent sound = m_7515_();
+			if (sound != null)
+				m_5496_(sound, 1, 1);
+		}
 	}
 
 	@Override

@@ -12,7 +12,10 @@ public class ItemCooldowns {
 	}
 
 	public void m_41524_(Item item, int ticks) {
-		cooldowns.put(item, ticks);
+		if (ticks > 0)
+			cooldowns.put(item, ticks);
+		else
+			cooldowns.remove(item);
 	}
 
 	public void m_41518_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.Level: block states by position (air where unset), entities, redstone signals, and records of explosions, sounds and particles, all in memory.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.Level: block states by position (air where unset), entities, redstone signals, and records of explosions, sounds and particles, all in memory; a blast hurts the living entities within its reach.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -114,6 +115,13 @@ public abstract class Level implements LevelAccessor {
 					state.m_60734_().m_7592_(this, pos, explosion);
 				}
 			}
+		double reach = radius * 2;
+		for (Entity entity : new ArrayList<>(entities)) {
+			double dx = entity.m_20185_() - x, dy = entity.m_20186_() - y, dz = entity.m_20189_() - z;
+			double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+			if (entity != source && entity instanceof LivingEntity && distance < reach)
+				entity.m_6469_(entity.m_269291_().explosion(source), (float) (7 * (reach - distance)));
+		}
 		return explosion;
 	}
 
