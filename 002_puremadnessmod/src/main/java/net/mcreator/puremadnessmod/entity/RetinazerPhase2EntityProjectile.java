@@ -1,6 +1,7 @@
 package net.mcreator.puremadnessmod.entity;
 
 import net.mcreator.puremadnessmod.init.PureMadnessModModEntities;
+import net.mcreator.puremadnessmod.init.PureMadnessModModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -32,7 +33,7 @@ public class RetinazerPhase2EntityProjectile extends AbstractArrow implements It
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(PureMadnessModModItems.PLASMAPARTICLE.get());
 	}
 
 	@Override
