@@ -44,6 +44,10 @@ class BackpacksTest {
 		AbstractContainerMenu menu = use(bag, InteractionHand.MAIN_HAND);
 		assertInstanceOf(CopperbacMenu.class, menu);
 		menu.f_38839_.get(4).m_5852_(new ItemStack(ingot, 5));
+		// shift-clicking the open bag's own hotbar slot leaves it there
+		menu.m_7648_(player, 45);
+		assertSame(bag, player.m_21120_(InteractionHand.MAIN_HAND));
+		assertEquals(1, bag.m_41613_());
 		player.m_6915_();
 		ItemStack kept = use(bag, InteractionHand.MAIN_HAND).f_38839_.get(4).m_7993_();
 		assertSame(ingot, kept.m_41720_());

@@ -45,7 +45,7 @@ public class IronbakMenu extends AbstractContainerMenu {
 	public ItemStack m_7648_(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
-		if (slot.m_6657_()) {
+		if (slot.m_6657_() && slot.m_7993_() != this.boundItem) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
 			if (index < 27) {
