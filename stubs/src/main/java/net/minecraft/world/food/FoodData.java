@@ -7,8 +7,4 @@ public class FoodData {
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 	}
-
-	public boolean m_38721_() {
-		return foodLevel < 20;
-	}
 }
