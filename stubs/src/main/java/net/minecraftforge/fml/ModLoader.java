@@ -1,5 +1,5 @@
 // Stand-in for Forge 47's mod loading (FML's ModLoader): finds the @Mod class named by META-INF/mods.toml, constructs it, registers its
-// event subscribers, posts the registry and lifecycle events a game start posts, and reports what was registered and what failed.
+// event subscribers, posts the registry and lifecycle events a game start posts, and reports what was registered and what failed; lists a mod's files.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -173,22 +173,25 @@ public class ModLoader {
 	}
 
 	private static List<String> classNames(URL toml) throws IOException {
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
+		return files(toml).stream().filter(n -> n.endsWith(".class")).map(ModLoader::className).toList();
+	}
+
+	/**
+	 * The paths of the files in the class path root (a jar or a directory) that holds this META-INF/mods.toml: the mod's classes and data.
+	 */
+	public static List<String> files(URL toml) throws IOException {
+		if (toml.getProtocol().equals("jar"))
 			try (var jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(n -> names.add(className(n)));
+				return jar.stream().map(e -> e.getName()).toList();
 			}
-			return names;
-		}
 		try {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(n -> names.add(className(n)));
+				return files.map(p -> root.relativize(p).toString().replace('\\', '/')).toList();
 			}
 		} catch (URISyntaxException e) {
 			throw new IOException(e);
 		}
-		return names;
 	}
 
 	private static String className(String path) {
