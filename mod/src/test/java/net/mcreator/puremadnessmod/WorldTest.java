@@ -5,11 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +47,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldTest {
@@ -98,6 +106,61 @@ class WorldTest {
 		level.m_7731_(POS, state(Blocks.f_50133_), 2);
 		assertFalse(place("poisonus_plant", level, NONE));
 		assertSame(Blocks.f_50133_, level.m_8055_(POS).m_60734_());
+	}
+
+	/**
+	 * The mod's data files under data/pure_madness_mod/<dir>/, read from the class path root that holds the mod, by their ids.
+	 */
+	private static Map<String, String> data(List<String> files, String dir) throws IOException {
+		Map<String, String> data = new HashMap<>();
+		for (String file : files)
+			if (file.startsWith("data/pure_madness_mod/" + dir + "/") && file.endsWith(".json"))
+				try (InputStream in = WorldTest.class.getClassLoader().getResourceAsStream(file)) {
+					data.put("pure_madness_mod:" + file.substring(dir.length() + 23, file.length() - 5), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				}
+		return data;
+	}
+
+	/**
+	 * The strings a JSON text gives the key, one or a list of them.
+	 */
+	private static List<String> values(String json, String key) {
+		List<String> values = new ArrayList<>();
+		Matcher value = Pattern.compile("\"(?:" + key + ")\"\\s*:\\s*(\\[[^\\]]*\\]|\"[^\"]*\")").matcher(json);
+		while (value.find())
+			for (Matcher string = Pattern.compile("\"([^\"]*)\"").matcher(value.group(1)); string.find();)
+				values.add(string.group(1));
+		return values;
+	}
+
+	@Test
+	void theWorldgenDataNamesWhatIsRegisteredAndAddsEachFeatureToBiomes() throws IOException {
+		Game.start();
+		List<String> files = ModLoader.files(WorldTest.class.getClassLoader().getResource("META-INF/mods.toml"));
+		Map<String, String> featureOf = new HashMap<>();
+		data(files, "worldgen/configured_feature").forEach((id, json) -> {
+			// Each file names its feature type first; the stand-in's registries hold the mod's entries alone, not vanilla's.
+			String type = values(json, "type").get(0);
+			assertTrue(type.startsWith("pure_madness_mod:") && ForgeRegistries.FEATURES.containsKey(new ResourceLocation(type)), id);
+			for (String block : values(json, "Name|block"))
+				assertTrue(block.startsWith("minecraft:") || ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(block)), id + ": " + block);
+			featureOf.put(id, type);
+		});
+		Map<String, String> placed = new HashMap<>();
+		data(files, "worldgen/placed_feature").forEach((id, json) -> {
+			String configured = values(json, "feature").get(0);
+			assertTrue(featureOf.containsKey(configured), id + ": " + configured);
+			placed.put(id, featureOf.get(configured));
+		});
+		Set<String> added = new HashSet<>();
+		data(files, "forge/biome_modifier").forEach((id, json) -> {
+			assertEquals(List.of("forge:add_features"), values(json, "type"));
+			for (String feature : values(json, "features")) {
+				assertTrue(placed.containsKey(feature), id + ": " + feature);
+				added.add(placed.get(feature));
+			}
+		});
+		assertEquals(ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("pure_madness_mod")).map(ResourceLocation::toString).collect(Collectors.toSet()), added);
 	}
 
 	private static RandomSource draws(float value) {
