@@ -113,10 +113,11 @@ class WorldTest {
 	 */
 	private static Map<String, String> data(List<String> files, String dir) throws IOException {
 		Map<String, String> data = new HashMap<>();
+		String folder = "data/pure_madness_mod/" + dir + "/";
 		for (String file : files)
-			if (file.startsWith("data/pure_madness_mod/" + dir + "/") && file.endsWith(".json"))
+			if (file.startsWith(folder) && file.endsWith(".json"))
 				try (InputStream in = WorldTest.class.getClassLoader().getResourceAsStream(file)) {
-					data.put("pure_madness_mod:" + file.substring(dir.length() + 23, file.length() - 5), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					data.put("pure_madness_mod:" + file.substring(folder.length(), file.length() - 5), new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				}
 		return data;
 	}
