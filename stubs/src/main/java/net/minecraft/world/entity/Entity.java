@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity: position, motion, rotation, level, fire, removal and dimension change in memory.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity: position, motion, rotation, level, fire, removal, and dimension change with its portal cooldown, in memory.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -34,7 +34,7 @@ public abstract class Entity {
 	private float yRot, xRot, maxUpStep;
 	private UUID uuid = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 	private boolean noGravity, silent;
 	private RemovalReason removalReason;
 	public int f_19797_;
@@ -166,6 +166,8 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0 && !type.m_20672_())
 				m_6469_(m_269291_().onFire(), 1);
@@ -226,6 +228,18 @@ public abstract class Entity {
 		return true;
 	}
 
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
 	public void m_6457_(ServerPlayer player) {
 	}
 
@@ -238,7 +252,7 @@ public abstract class Entity {
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		Level from = level;
-		if (!m_6072_() || from == destination)
+		if (from == destination)
 			return null;
 		((ServerLevel) from).removeEntity(this);
 		level = destination;

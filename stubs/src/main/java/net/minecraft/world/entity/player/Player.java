@@ -135,4 +135,9 @@ public abstract class Player extends LivingEntity {
 		cooldowns.m_41518_();
 		inventory.m_36068_();
 	}
+
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
 }
