@@ -41,6 +41,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
 	}
