@@ -75,7 +75,7 @@ public class Model__TAIL__<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Drawing Body also draws Tail and all its cubes, because they hang under it.
-		Body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		Body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
