@@ -38,6 +38,7 @@ public abstract class Entity {
 	private boolean noGravity, silent;
 	private RemovalReason removalReason;
 	public int f_19797_;
+	public float f_19859_, f_19860_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -114,6 +115,10 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
 	public float m_146909_() {
 		return xRot;
 	}
@@ -166,6 +171,8 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		if (portalCooldown > 0)
 			portalCooldown--;
 		if (remainingFireTicks > 0) {
