@@ -17,7 +17,7 @@ public class HolyWaterOnPlayerStoppedUsingProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 460, 2, false, false));
-		} else if (Random < 0.4) {
+		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 9, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
