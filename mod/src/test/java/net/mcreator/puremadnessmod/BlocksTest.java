@@ -15,6 +15,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.puremadnessmod.entity.HankEntity;
 import net.mcreator.puremadnessmod.init.PureMadnessModModBlocks;
+import net.mcreator.puremadnessmod.init.PureMadnessModModEntities;
 import net.mcreator.puremadnessmod.init.PureMadnessModModFluidTypes;
 import net.mcreator.puremadnessmod.init.PureMadnessModModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -217,7 +218,14 @@ class BlocksTest {
 			overworld.m_7967_(traveller);
 			portal.get().m_7892_(portal.get().m_49966_(), overworld, pos, traveller);
 			assertEquals(new ResourceLocation("pure_madness_mod", name), traveller.m_9236_().m_46472_().m_135782_());
+			// it arrives inside the return portal and stays until it has stepped out for its cooldown
+			portal.get().m_7892_(portal.get().m_49966_(), traveller.m_9236_(), pos, traveller);
+			assertEquals(new ResourceLocation("pure_madness_mod", name), traveller.m_9236_().m_46472_().m_135782_());
 		}
+		// a boss never changes dimension
+		Entity boss = PureMadnessModModEntities.HELL_CLOWN.get().m_20615_(overworld);
+		portals.get(0).get().m_7892_(portals.get(0).get().m_49966_(), overworld, pos, boss);
+		assertSame(overworld, boss.m_9236_());
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		ItemEntity onClient = new ItemEntity(client, 0, 64, 0, new ItemStack(Items.f_42386_));
 		portals.get(0).get().m_7892_(portals.get(0).get().m_49966_(), client, pos, onClient);

@@ -45,7 +45,10 @@ public class ChloranPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel _level && entity.m_6072_()) {
+			entity.m_20091_();
 			ResourceKey<Level> destination = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("pure_madness_mod:chloran"));
 			entity.changeDimension(_level.m_7654_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination), new ITeleporter() {
 			});
