@@ -83,11 +83,11 @@ public class Modelthing<T extends Entity> extends EntityModel<T> {
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		R_leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		L_leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		R_arm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		L_arm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		R_leg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		L_leg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		R_arm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		L_arm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
