@@ -191,8 +191,8 @@ class ItemsTest {
 	void holyWaterWorksOnlyWhenTheDrinkIsReleased() {
 		MinecraftServer server = Game.server();
 		Item holyWater = PureMadnessModModItems.HOLY_WATER.get();
-		ServerPlayer blessed = null;
-		for (int i = 0; i < 100 && blessed == null; i++) {
+		ServerPlayer blessed = null, cursed = null;
+		for (int i = 0; i < 100 && (blessed == null || cursed == null); i++) {
 			ServerPlayer player = Game.player(server.m_129783_());
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(holyWater));
 			holyWater.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
@@ -200,12 +200,19 @@ class ItemsTest {
 			assertTrue(player.m_6117_());
 			assertNull(player.m_21124_(MobEffects.f_19605_));
 			player.m_21253_();
-			if (player.m_21124_(MobEffects.f_19605_) != null)
+			if (player.m_21124_(MobEffects.f_19605_) != null) {
+				assertEffect(player, MobEffects.f_19605_, 60, 0);
+				assertEffect(player, MobEffects.f_19616_, 460, 2);
 				blessed = player;
+			} else {
+				// the other drinks curse
+				assertEffect(player, MobEffects.f_19597_, 30, 9);
+				assertEffect(player, MobEffects.f_19590_, 460, 255);
+				cursed = player;
+			}
 		}
 		assertNotNull(blessed);
-		assertEffect(blessed, MobEffects.f_19605_, 60, 0);
-		assertEffect(blessed, MobEffects.f_19616_, 460, 2);
+		assertNotNull(cursed);
 		assertEquals(1, blessed.m_21205_().m_41613_());
 		Player client = clientPlayer();
 		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(holyWater));
