@@ -49,7 +49,7 @@ public class KamikazeDeviceRightclickedProcedure {
 		// The 100-tick (5 second) cooldown outlasts the 60-tick fuse, so each blast goes off
 		// before the next use; non-players get no cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// Re-adding both effects every 5 ticks up to tick 55 brings them back within 5 ticks if
 		// cleared; the last lasts until tick 255, past the blast.
 		PureMadnessModMod.queueServerWork(5, () -> {

@@ -19,6 +19,6 @@ public class MaxwellRightclickedProcedure {
 		// The 5400-tick (4.5 minute) cooldown outlasts the effects by 3000 ticks; only players get
 		// one.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5400);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5400);
 	}
 }

@@ -17,8 +17,8 @@ public class TitaniumhelmetwithnightvisiongogglesHelmetTickEventProcedure {
         if (entity == null)
             return;
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 50, (int) 0, (true), (false)));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 50, 0, (true), (false)));
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, (int) 0, (false), (false)));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 0, (false), (false)));
     }
 }

@@ -13,10 +13,10 @@ public class WheatHatHelmetTickEventProcedure {
         if (entity == null)
             return;
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 30, (int) 0, (false), (false)));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 30, 0, (false), (false)));
         // Amplifier 1 means level II. Both effects last 30 ticks (1.5 s) with particles hidden, so
         // the wearer sees no swirl.
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 30, (int) 1, (false), (false)));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 30, 1, (false), (false)));
     }
 }

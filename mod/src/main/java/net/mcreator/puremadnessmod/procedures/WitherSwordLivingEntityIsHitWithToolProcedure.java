@@ -19,37 +19,37 @@ public class WitherSwordLivingEntityIsHitWithToolProcedure {
         // target 110 ticks (5.5 s) at level II and the attacker 45 ticks at level I.
         if (itemstack.getEnchantmentLevel(PureMadnessModModEnchantments.WITHERING.get()) == 1) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 50, (int) 0));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 50, 0));
             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, (int) 0));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 15, 0));
         } else if (itemstack.getEnchantmentLevel(PureMadnessModModEnchantments.WITHERING.get()) == 2) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 80, (int) 0));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 80, 0));
             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, (int) 0));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 0));
         } else if (itemstack.getEnchantmentLevel(PureMadnessModModEnchantments.WITHERING.get()) == 3) {
             // Level 3 keeps the durations of level 2 and raises only the target's amplifier to 1.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 80, (int) 1));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 80, 1));
             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, (int) 0));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 0));
         } else if (itemstack.getEnchantmentLevel(PureMadnessModModEnchantments.WITHERING.get()) == 4) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 110, (int) 1));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 110, 1));
             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 45, (int) 0));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 45, 0));
         } else if (itemstack.getEnchantmentLevel(PureMadnessModModEnchantments.WITHERING.get()) == 5) {
             // From level 5 on, the attacker's effect also rises to amplifier 1, and the target's
             // to amplifier 2.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 115, (int) 2));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 115, 2));
             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, (int) 1));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 1));
         } else if (itemstack.getEnchantmentLevel(PureMadnessModModEnchantments.WITHERING.get()) == 6) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, (int) 2));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 2));
             if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, (int) 1));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
         }
     }
 }
