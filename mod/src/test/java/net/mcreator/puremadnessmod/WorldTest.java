@@ -207,7 +207,7 @@ class WorldTest {
 		portal.m_7892_(state(portal), overworld, POS, player);
 		assertSame(dimension("darknesss"), player.m_9236_().m_46472_());
 		assertTrue(player.m_21023_(MobEffects.f_19610_));
-		Game.tick(server, 10);
+		Game.tick(server, player.m_6045_());
 		portal.m_7892_(state(portal), player.m_9236_(), POS, player);
 		assertSame(overworld, player.m_9236_());
 		assertFalse(player.m_21023_(MobEffects.f_19610_));
