@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 import net.mcreator.puremadnessmod.init.PureMadnessModModBlocks;
 import net.minecraft.core.BlockPos;
@@ -51,6 +52,15 @@ public class NoisessPortalBlock extends NetherPortalBlock {
 			entity.m_20091_();
 			ResourceKey<Level> destination = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("pure_madness_mod:noisess"));
 			entity.changeDimension(_level.m_7654_().m_129880_(world.m_46472_() == destination ? Level.f_46428_ : destination), new ITeleporter() {
+				@Override
+				public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+					entity = repositionEntity.apply(false);
+					BlockPos feet = entity.m_20183_();
+					while (!destWorld.m_46859_(feet) || !destWorld.m_46859_(feet.m_7494_()))
+						feet = feet.m_7494_();
+					entity.m_6021_(entity.m_20185_(), feet.m_123342_(), entity.m_20189_());
+					return entity;
+				}
 			});
 		}
 	}
