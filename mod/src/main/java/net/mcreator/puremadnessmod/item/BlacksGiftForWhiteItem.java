@@ -1,9 +1,12 @@
 package net.mcreator.puremadnessmod.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlacksGiftForWhiteItem extends ArmorItem {
 	public BlacksGiftForWhiteItem(ArmorItem.Type type, Item.Properties properties) {
@@ -20,10 +23,25 @@ public abstract class BlacksGiftForWhiteItem extends ArmorItem {
 				return 9;
 			}
 
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_151265_();
 			}
 
+			public String m_6082_() {
+				return "blacks_gift_for_white";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
 		}, type, properties);
 	}
 

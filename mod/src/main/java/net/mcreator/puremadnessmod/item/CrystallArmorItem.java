@@ -3,6 +3,8 @@ package net.mcreator.puremadnessmod.item;
 import net.mcreator.puremadnessmod.init.PureMadnessModModItems;
 import net.mcreator.puremadnessmod.procedures.CrystallArmorBootsTickEventProcedure;
 import net.mcreator.puremadnessmod.procedures.CrystallArmorChestplateTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -10,6 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CrystallArmorItem extends ArmorItem {
 	public CrystallArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -26,10 +29,25 @@ public abstract class CrystallArmorItem extends ArmorItem {
 				return 18;
 			}
 
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(PureMadnessModModItems.CRYSTAL.get()));
 			}
 
+			public String m_6082_() {
+				return "crystall_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
 		}, type, properties);
 	}
 

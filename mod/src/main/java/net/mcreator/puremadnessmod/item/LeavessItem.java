@@ -4,6 +4,8 @@ import net.mcreator.puremadnessmod.procedures.LeavessBodyTickEventProcedure;
 import net.mcreator.puremadnessmod.procedures.LeavessBootsTickEventProcedure;
 import net.mcreator.puremadnessmod.procedures.LeavessHelmetTickEventProcedure;
 import net.mcreator.puremadnessmod.procedures.LeavessLeggingsTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -11,6 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LeavessItem extends ArmorItem {
 	public LeavessItem(ArmorItem.Type type, Item.Properties properties) {
@@ -27,10 +30,25 @@ public abstract class LeavessItem extends ArmorItem {
 				return 15;
 			}
 
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_151265_();
 			}
 
+			public String m_6082_() {
+				return "leavess";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
 		}, type, properties);
 	}
 

@@ -1,6 +1,8 @@
 package net.mcreator.puremadnessmod.item;
 
 import net.mcreator.puremadnessmod.procedures.MantreadsBootsTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -8,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class MantreadsItem extends ArmorItem {
 	public MantreadsItem(ArmorItem.Type type, Item.Properties properties) {
@@ -24,10 +27,25 @@ public abstract class MantreadsItem extends ArmorItem {
 				return 12;
 			}
 
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_151265_();
 			}
 
+			public String m_6082_() {
+				return "mantreads";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
 		}, type, properties);
 	}
 

@@ -1,11 +1,14 @@
 package net.mcreator.puremadnessmod.item;
 
 import net.mcreator.puremadnessmod.init.PureMadnessModModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class TitaniumItem extends ArmorItem {
 	public TitaniumItem(ArmorItem.Type type, Item.Properties properties) {
@@ -22,10 +25,25 @@ public abstract class TitaniumItem extends ArmorItem {
 				return 10;
 			}
 
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(PureMadnessModModItems.TITANIUMINGOTT.get()));
 			}
 
+			public String m_6082_() {
+				return "titanium";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
 		}, type, properties);
 	}
 
