@@ -21,8 +21,6 @@ import net.mcreator.puremadnessmod.init.PureMadnessModModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -219,7 +217,7 @@ class BlocksTest {
 			ItemEntity traveller = new ItemEntity(overworld, 0, 64, 0, new ItemStack(Items.f_42386_));
 			overworld.m_7967_(traveller);
 			// where it left, the other dimension has ground: it arrives on top, not inside
-			server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("pure_madness_mod", name))).m_46597_(pos, Blocks.f_50440_.m_49966_());
+			server.m_129880_(Game.dimension(name)).m_46597_(pos, Blocks.f_50440_.m_49966_());
 			portal.get().m_7892_(portal.get().m_49966_(), overworld, pos, traveller);
 			assertEquals(new ResourceLocation("pure_madness_mod", name), traveller.m_9236_().m_46472_().m_135782_());
 			assertEquals(65, traveller.m_20186_());

@@ -6,9 +6,13 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -35,6 +39,10 @@ public final class Game {
 		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "player"));
 		level.m_7967_(player);
 		return player;
+	}
+
+	public static ResourceKey<Level> dimension(String id) {
+		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("pure_madness_mod", id));
 	}
 
 	public static void tick(MinecraftServer server, int ticks) {

@@ -23,8 +23,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.puremadnessmod.init.PureMadnessModModBlocks;
 import net.mcreator.puremadnessmod.world.features.treedecorators.DarknessFruitDecorator;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -54,10 +52,6 @@ class WorldTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private static final NoneFeatureConfiguration NONE = new NoneFeatureConfiguration();
 
-	private static ResourceKey<Level> dimension(String id) {
-		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("pure_madness_mod", id));
-	}
-
 	@SuppressWarnings("unchecked")
 	private static <C extends FeatureConfiguration> boolean place(String id, ServerLevel level, C config) {
 		Feature<C> feature = (Feature<C>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("pure_madness_mod", id));
@@ -71,7 +65,7 @@ class WorldTest {
 	@Test
 	void oresLakesPlantsAndStructuresPlaceOnlyInTheirDimensions() {
 		MinecraftServer server = Game.server();
-		ServerLevel overworld = server.m_129783_(), nether = server.m_129880_(Level.f_46429_), doorss = server.m_129880_(dimension("doorss"));
+		ServerLevel overworld = server.m_129783_(), nether = server.m_129880_(Level.f_46429_), doorss = server.m_129880_(Game.dimension("doorss"));
 		BlockState rad = state(PureMadnessModModBlocks.RAD_ORE.get()), acid = state(PureMadnessModModBlocks.ACID.get()), grass = state(Blocks.f_50440_);
 		OreConfiguration ore = new OreConfiguration(List.of(OreConfiguration.target(new RuleTest() {
 			@Override
@@ -205,7 +199,7 @@ class WorldTest {
 		ServerPlayer player = Game.player(overworld);
 		Block portal = PureMadnessModModBlocks.DARKNESSS_PORTAL.get();
 		portal.m_7892_(state(portal), overworld, POS, player);
-		assertSame(dimension("darknesss"), player.m_9236_().m_46472_());
+		assertSame(Game.dimension("darknesss"), player.m_9236_().m_46472_());
 		assertTrue(player.m_21023_(MobEffects.f_19610_));
 		Game.tick(server, player.m_6045_());
 		portal.m_7892_(state(portal), player.m_9236_(), POS, player);
